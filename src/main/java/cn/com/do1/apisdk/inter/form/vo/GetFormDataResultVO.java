@@ -1,0 +1,56 @@
+package cn.com.do1.apisdk.inter.form.vo;
+
+/**
+ * 表单工单数据
+ * 
+ */
+public class GetFormDataResultVO {
+
+	/**
+	 * Paging result. The three counters are nullable Integer values, and nothing here checks that
+	 * currPage lies within maxPage.
+	 */
+	Integer maxPage; // 总页数
+
+	Integer currPage; // 当前页
+
+	Integer totalRows; // 总记录数
+
+	/**
+	 * Holds only the current page's rows. The array is stored and returned by reference.
+	 */
+	TBFormWorkOrderExportVO[] pageData; // 当前页数据列表
+
+	public Integer getMaxPage() {
+		return maxPage;
+	}
+
+	public void setMaxPage(Integer maxPage) {
+		this.maxPage = maxPage;
+	}
+
+	public Integer getCurrPage() {
+		return currPage;
+	}
+
+	public void setCurrPage(Integer currPage) {
+		this.currPage = currPage;
+	}
+
+	public Integer getTotalRows() {
+		return totalRows;
+	}
+
+	public void setTotalRows(Integer totalRows) {
+		this.totalRows = totalRows;
+	}
+
+	public TBFormWorkOrderExportVO[] getPageData() {
+		return pageData;
+	}
+
+	public void setPageData(TBFormWorkOrderExportVO[] pageData) {
+		this.pageData = pageData;
+	}
+
+}
