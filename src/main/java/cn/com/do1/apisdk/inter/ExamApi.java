@@ -1,7 +1,7 @@
 package cn.com.do1.apisdk.inter;
 
 import cn.com.do1.apisdk.inter.exam.vo.SearchExamResult;
-import cn.com.do1.apisdk.inter.rep.vo.APIPoolVO;
+import cn.com.do1.apisdk.inter.exam.vo.APIPoolVO;
 import cn.com.do1.apisdk.inter.rep.vo.ApiCourseCountDetailVO;
 import cn.com.do1.apisdk.inter.rep.vo.ApiCourseCountVO;
 import cn.com.do1.apisdk.inter.rep.vo.ApiCreditDetailVO;

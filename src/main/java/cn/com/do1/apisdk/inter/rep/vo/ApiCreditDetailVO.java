@@ -1,0 +1,44 @@
+package cn.com.do1.apisdk.inter.rep.vo;
+
+import cn.com.do1.apisdk.inter.exam.vo.APICreditDetailVO;
+
+/**
+ * 学分详情分页列表结果VO
+ */
+public class ApiCreditDetailVO {
+	
+	/** 当前页 */
+	private long currPage;
+	/** 总页数 */
+	private long maxPage;
+	/** 总条数 */
+	private long totalRows;
+	/** 学分记录数据 */
+	private APICreditDetailVO[] pageData;
+	
+	public long getCurrPage() {
+		return currPage;
+	}
+	public void setCurrPage(long currPage) {
+		this.currPage = currPage;
+	}
+	public long getMaxPage() {
+		return maxPage;
+	}
+	public void setMaxPage(long maxPage) {
+		this.maxPage = maxPage;
+	}
+	public long getTotalRows() {
+		return totalRows;
+	}
+	public void setTotalRows(long totalRows) {
+		this.totalRows = totalRows;
+	}
+	public APICreditDetailVO[] getPageData() {
+		return pageData;
+	}
+	public void setPageData(APICreditDetailVO[] pageData) {
+		this.pageData = pageData;
+	}
+
+}
