@@ -86,6 +86,10 @@ class Specials {
 			c.add(rec);
 			return new JSONObject().element("url", rec.get("url")).element("path", rec.get("path"));
 		}
+		if (a.equals("login")) {
+			if (StandInServer.isEmpty(StandInServer.first(params, "authCode"))) throw new StandInServer.Refusal(40400, "缺少免登授权码authCode");
+			return s.find(c, r, params, sent, "data");
+		}
 		if (a.equals("formCreate")) {
 			JSONObject form = (JSONObject) sent;
 			String id = s.newId();
@@ -99,6 +103,7 @@ class Specials {
 			form.put("personName", "");
 			form.put("count", 0);
 			form.put("versionDefinition", new JSONArray().element(new JSONObject().element("definitionVersionsId", id).element("versions", 1)));
+			if (control != null) control.element("id", id).element("definitionId", form.get("definitionId"));
 			if (details != null) {
 				details.put("definitionVersionsId", id);
 				if (StandInServer.isEmpty(details.opt("id"))) details.put("id", s.newId());

@@ -128,6 +128,10 @@ public class StandInServer extends NanoHTTPD {
 			lastQuery = session.getQueryParameterString();
 			if (session.getMethod() == Method.POST || session.getMethod() == Method.PUT) session.parseBody(files);
 			Map<String, List<String>> params = new LinkedHashMap<String, List<String>>(session.getParameters());
+			for (String k : new ArrayList<String>(files.keySet())) {
+				// NanoHTTPD keeps a multipart text part (it has a Content-Type) as a file with no name
+				if (first(params, k) == null) params.put(k, Arrays.asList(new String(Files.readAllBytes(new File(files.remove(k)).toPath()), "UTF-8")));
+			}
 			log(session, params, files);
 			lastMethod = session.getMethod().name();
 			lastParams = params;

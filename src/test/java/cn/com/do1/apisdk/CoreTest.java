@@ -9,7 +9,7 @@ import cn.com.do1.apisdk.inter.ExamApi;
 import cn.com.do1.apisdk.inter.FormApi;
 import cn.com.do1.apisdk.inter.Qwsecurity;
 import cn.com.do1.apisdk.inter.ReimApi;
-import cn.com.do1.apisdk.inter.TagApi;
+import cn.com.do1.apisdk.inter.UserApi;
 import cn.com.do1.apisdk.inter.addressbook.vo.InterfaceDept;
 import cn.com.do1.apisdk.inter.rep.vo.ApiDeptResultVO;
 import cn.com.do1.apisdk.inter.rep.vo.ApiGetDeptListResultVO;
@@ -75,6 +75,9 @@ public class CoreTest extends StandInCase {
 		QwSdkUtil.getInter(DeptApi.class).getDeptByDeptIds(token(), "总部");
 		assertFalse(server.lastQuery.contains("depaId"));
 		assertEquals("总部", sent("depaId"));
+		QwSdkUtil.getInter(UserApi.class).getDimissionDataByWxUserId(token(), "张三 2026-01-01");
+		assertEquals("GET", server.lastMethod);
+		assertEquals("张三 2026-01-01", sent("wxUserId"));
 	}
 
 	@Test
@@ -92,8 +95,6 @@ public class CoreTest extends StandInCase {
 		QwSdkUtil.getInter(ReimApi.class).getCenterCostList(token(), "other");
 		assertEquals(1, server.lastParams.get("corpId").size());
 		assertEquals("other", sent("corpId"));
-		QwSdkUtil.getInter(TagApi.class).searchTag(token());
-		assertEquals("GET", server.lastMethod);
 	}
 
 	interface Unannotated {

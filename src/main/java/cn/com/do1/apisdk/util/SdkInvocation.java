@@ -199,7 +199,7 @@ public class SdkInvocation implements InvocationHandler{
 							continue;
 						}else{
 							post.addParameter(entry.getKey(), entry.getValue().toString());
-							parts.add(new org.apache.commons.httpclient.methods.multipart.StringPart(entry.getKey(), entry.getValue().toString()));
+							parts.add(new org.apache.commons.httpclient.methods.multipart.StringPart(entry.getKey(), entry.getValue().toString(), "UTF-8"));
 						}
 					}
 					
@@ -223,7 +223,7 @@ public class SdkInvocation implements InvocationHandler{
 						urlSb.append("&"+entry.getKey()+"="+URLEncoder.encode(entry.getValue().toString(), "UTF-8")).append("&");
 					}
 				}
-				((HttpMethodBase)httpMethod).setURI( new org.apache.commons.httpclient.URI(urlSb.toString()));
+				((HttpMethodBase)httpMethod).setURI( new org.apache.commons.httpclient.URI(urlSb.toString(), true));
 			}
 			int responseStatus = httpClient.executeMethod(httpMethod);
 			// Any status other than 200 is an error; the body is parsed only on 200.

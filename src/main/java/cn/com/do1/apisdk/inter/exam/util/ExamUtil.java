@@ -11,10 +11,9 @@ public class ExamUtil {
 	 * @return 四舍五入后的数字
 	 */
 	public static float decimal(float num,int place) {
-		 // new BigDecimal(float) keeps the exact binary value of num, so a float that looks like a
-		 // half may sit just below it and round down. NaN or infinite input throws
-		 // NumberFormatException.
-		 BigDecimal b= new BigDecimal(num);
+		 // Rounds the decimal text of num, so a float written as a half (0.04375f) rounds up. NaN
+		 // or infinite input throws NumberFormatException.
+		 BigDecimal b= new BigDecimal(Float.toString(num));
 		 // Example: decimal(0.66666f, 4) gives 0.6667. A negative place rounds to tens, hundreds
 		 // and so on.
 		 float f1=b.setScale(place, BigDecimal.ROUND_HALF_UP).floatValue(); //保留N位小数
