@@ -150,19 +150,13 @@ class Specials {
 			return new JSONObject().element("ids", ids).element("count", ids.size());
 		}
 		if (a.equals("searchQuestion")) {
-			String poolId = StandInServer.first(params, "poolId");
-			int page = StandInServer.intParam(params, null, "page", 1), size = StandInServer.intParam(params, null, "pageSize", 10);
-			List<JSONObject> questions = new ArrayList<JSONObject>();
-			for (JSONObject q : c) {
-				if (StandInServer.str(q.opt("poolId")).equals(poolId)) questions.add(q);
-			}
-			int pool = StandInServer.indexOf(s.coll("examPool"), "poolId", poolId);
-			JSONObject out = new JSONObject();
-			out.put("currPage", String.valueOf(page));
-			out.put("maxPage", String.valueOf((questions.size() + size - 1) / size));
+			// the questions of pool poolId, paged, with currPage and maxPage as text and the pool beside them
+			JSONObject out = StandInServer.page(StandInServer.hide(s.find(c, r, params, sent, "data"), r.opt("hide", "")), params, sent);
+			out.remove("totalRows");
+			out.put("currPage", out.getString("currPage"));
+			out.put("maxPage", out.getString("maxPage"));
+			int pool = StandInServer.indexOf(s.coll("examPool"), "poolId", StandInServer.first(params, "poolId"));
 			out.put("pool", pool < 0 ? null : s.coll("examPool").get(pool));
-			out.put("pageData", StandInServer.hide(questions.subList(Math.min(questions.size(), (page - 1) * size),
-					Math.min(questions.size(), page * size)), r.opt("hide", "")));
 			return out;
 		}
 		throw new StandInServer.Refusal(40404, "未知的动作：" + a);

@@ -270,14 +270,7 @@ public class StandInServer extends NanoHTTPD {
 				if (list.isEmpty() && r.opts.containsKey("must")) throw new Refusal(40400, "未找到记录");
 				result = list.isEmpty() ? JSONNull.getInstance() : list.get(0);
 			} else if (r.opts.containsKey("page")) {
-				int page = intParam(params, sent, "page", 1), size = intParam(params, sent, "pageSize", 10);
-				int total = list.size();
-				JSONObject p = new JSONObject();
-				p.put("currPage", page);
-				p.put("maxPage", (total + size - 1) / size);
-				p.put("totalRows", total);
-				p.put("pageData", JSONArray.fromObject(list.subList(Math.min(total, (page - 1) * size), Math.min(total, page * size))));
-				result = p;
+				result = page(list, params, sent);
 			} else {
 				result = JSONArray.fromObject(list);
 			}
@@ -289,6 +282,18 @@ public class StandInServer extends NanoHTTPD {
 			result = w;
 		}
 		return result;
+	}
+
+	/** One page of a list: {currPage, maxPage, totalRows, pageData}, from page and pageSize (defaults 1, 10). */
+	static JSONObject page(List<JSONObject> list, Map<String, List<String>> params, Object sent) {
+		int page = intParam(params, sent, "page", 1), size = intParam(params, sent, "pageSize", 10);
+		int total = list.size();
+		JSONObject p = new JSONObject();
+		p.put("currPage", page);
+		p.put("maxPage", (total + size - 1) / size);
+		p.put("totalRows", total);
+		p.put("pageData", JSONArray.fromObject(list.subList(Math.min(total, (page - 1) * size), Math.min(total, page * size))));
+		return p;
 	}
 
 	static List<JSONObject> hide(List<JSONObject> list, String fields) {

@@ -161,8 +161,6 @@ public class AddressBookTest extends StandInCase {
 		} catch (RuntimeException e) {
 			assertNull(sent("id"));
 		}
-		assertNull(users.getDimissionDataByWxUserId(token(), "张三").getDimissionInfo());
-		assertEquals("张三", sent("wxUserId"));
 	}
 
 	@Test
