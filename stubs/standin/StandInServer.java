@@ -227,13 +227,14 @@ public class StandInServer extends NanoHTTPD {
 		Map<String, String> alias = pairs(r.opt("as", ""));
 		Map<String, String> from = pairs(r.opt("from", "")), to = pairs(r.opt("to", ""));
 		Map<String, List<String>> crit = new LinkedHashMap<String, List<String>>();
+		boolean whole = r.opts.containsKey("one");
 		for (Map.Entry<String, List<String>> e : params.entrySet()) {
-			if (!e.getKey().equals(key)) crit.put(e.getKey(), values(e.getValue()));
+			if (!e.getKey().equals(key)) crit.put(e.getKey(), whole ? e.getValue() : values(e.getValue()));
 		}
 		if (sent instanceof JSONObject) {
 			for (Object k : ((JSONObject) sent).keySet()) {
 				Object v = ((JSONObject) sent).get(k);
-				if (!(v instanceof JSONObject) && !(v instanceof JSONArray)) crit.put((String) k, values(Arrays.asList(str(v))));
+				if (!(v instanceof JSONObject) && !(v instanceof JSONArray)) crit.put((String) k, whole ? Arrays.asList(str(v)) : values(Arrays.asList(str(v))));
 			}
 		}
 		List<JSONObject> found = new ArrayList<JSONObject>();

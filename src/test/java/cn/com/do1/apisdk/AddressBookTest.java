@@ -96,6 +96,7 @@ public class AddressBookTest extends StandInCase {
 		InterfaceDimissionInfo info = users.getDimissionDataByWxUserId(token(), id).getDimissionInfo();
 		assertEquals("2026-03-31", info.getLeaveTime());
 		assertEquals("个人原因", info.getLeaveRemark());
+		assertNull(users.getDimissionDataByWxUserId(token(), "").getDimissionInfo());
 
 		InterfaceRehab r = new InterfaceRehab();
 		r.setWxUserId(id);

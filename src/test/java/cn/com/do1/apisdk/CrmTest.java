@@ -130,7 +130,7 @@ public class CrmTest extends StandInCase {
 		assertEquals("lisi", me.getWxUserId());
 		assertEquals("李四", me.getWxUserName());
 		assertEquals("13800000002", me.getMobile());
-		for (String code : new String[] { "auth-unknown", "" }) {
+		for (String code : new String[] { "auth-unknown", "", "auth-bogus,auth-2b8e5d40" }) {
 			try {
 				api.getLoginInfo(token(), code);
 				fail(code);

@@ -121,12 +121,17 @@ public class LeaveTest extends StandInCase {
 		m.setMeetingId("mt002");
 		assertEquals("南山厅", api.getMeetingDetail(token(), m).getRoomName());
 		assertEquals("sm002", api.getMeetingSummaryInfo(token(), m).getSummaryId());
-		m.setMeetingId("mt999");
-		try {
-			api.getMeetingDetail(token(), m);
-			fail();
-		} catch (RuntimeException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("40400"));
+		for (String id : new String[] { "mt999", "" }) {
+			m.setMeetingId(id);
+			room.setRoomId(id);
+			for (int call = 0; call < 3; call++) {
+				try {
+					Object found = call == 0 ? api.getMeetingDetail(token(), m) : call == 1 ? api.getMeetingSummaryInfo(token(), m) : api.getRoomDetail(token(), room);
+					fail(call + " " + id + " " + found);
+				} catch (RuntimeException e) {
+					assertTrue(e.getMessage(), e.getMessage().contains("40400"));
+				}
+			}
 		}
 	}
 
