@@ -227,16 +227,17 @@ public class StandInServer extends NanoHTTPD {
 		Map<String, String> alias = pairs(r.opt("as", ""));
 		Map<String, String> from = pairs(r.opt("from", "")), to = pairs(r.opt("to", ""));
 		Map<String, List<String>> crit = new LinkedHashMap<String, List<String>>();
-		boolean whole = r.opts.containsKey("one");
 		for (Map.Entry<String, List<String>> e : params.entrySet()) {
-			if (!e.getKey().equals(key)) crit.put(e.getKey(), whole ? e.getValue() : values(e.getValue()));
+			if (!e.getKey().equals(key)) crit.put(e.getKey(), e.getValue());
 		}
 		if (sent instanceof JSONObject) {
 			for (Object k : ((JSONObject) sent).keySet()) {
 				Object v = ((JSONObject) sent).get(k);
-				if (!(v instanceof JSONObject) && !(v instanceof JSONArray)) crit.put((String) k, whole ? Arrays.asList(str(v)) : values(Arrays.asList(str(v))));
+				if (!(v instanceof JSONObject) && !(v instanceof JSONArray)) crit.put((String) k, Arrays.asList(str(v)));
 			}
 		}
+		// a route that answers one record matches each value whole; the others split lists and drop empty values
+		if (!r.opts.containsKey("one")) for (Map.Entry<String, List<String>> e : crit.entrySet()) e.setValue(values(e.getValue()));
 		List<JSONObject> found = new ArrayList<JSONObject>();
 		for (JSONObject rec : c) {
 			boolean ok = true;
