@@ -27,6 +27,8 @@ import net.sf.json.JSONObject;
 
 import org.apache.commons.io.IOUtils;
 
+import cn.com.do1.apisdk.util.SdkConfig;
+
 /**
  * STAND-IN for the vendor's open-API server, which can't be had here. It is not part of the SDK:
  * the tests start it in-process, and `mvn -q exec:java@stand-in` starts it on its own. It listens
@@ -63,7 +65,7 @@ public class StandInServer extends NanoHTTPD {
 	public volatile int tokenRequests;
 
 	public StandInServer() throws Exception {
-		this(load("/apisdk.properties").getProperty("baseUrl"));
+		this(SdkConfig.getString("baseUrl"));
 	}
 
 	StandInServer(String baseUrl) throws Exception {
