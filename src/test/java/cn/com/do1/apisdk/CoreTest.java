@@ -7,8 +7,11 @@ import org.junit.Test;
 import cn.com.do1.apisdk.inter.DeptApi;
 import cn.com.do1.apisdk.inter.ExamApi;
 import cn.com.do1.apisdk.inter.FormApi;
+import cn.com.do1.apisdk.inter.HttpMethodEnm;
 import cn.com.do1.apisdk.inter.Qwsecurity;
 import cn.com.do1.apisdk.inter.ReimApi;
+import cn.com.do1.apisdk.inter.SdkAnnotation;
+import cn.com.do1.apisdk.inter.SdkMethodAnnotation;
 import cn.com.do1.apisdk.inter.UserApi;
 import cn.com.do1.apisdk.inter.addressbook.vo.InterfaceDept;
 import cn.com.do1.apisdk.inter.rep.vo.ApiDeptResultVO;
@@ -78,6 +81,18 @@ public class CoreTest extends StandInCase {
 		QwSdkUtil.getInter(UserApi.class).getDimissionDataByWxUserId(token(), "张三 2026-01-01");
 		assertEquals("GET", server.lastMethod);
 		assertEquals("张三 2026-01-01", sent("wxUserId"));
+	}
+
+	interface PostNamed {
+		@SdkMethodAnnotation(HttpMethodEnm.POST)
+		@SdkAnnotation("/api/deptAPI!getDeptByDeptId.action")
+		ApiGetDeptListResultVO getDeptByDeptIds(@SdkAnnotation("token") String token, @SdkAnnotation("depaId") String deptId);
+	}
+
+	@Test
+	public void aPostNamedByTheAnnotationIsSentToTheUrl() {
+		assertEquals(1, QwSdkUtil.getInter(PostNamed.class).getDeptByDeptIds(token(), "d1").getDepartmentList().length);
+		assertEquals("POST", server.lastMethod);
 	}
 
 	@Test

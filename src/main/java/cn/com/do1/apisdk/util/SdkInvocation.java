@@ -176,12 +176,13 @@ public class SdkInvocation implements InvocationHandler{
 				httpMethod = new org.apache.commons.httpclient.methods.PostMethod(
 						url);
 			}else{
-				// A method built this way gets no URL in its constructor; non-POST methods set it
-				// later with setURI.
+				// A method built this way gets no URL in its constructor; it is set later with
+				// setURI.
 				httpMethod = (HttpMethodBase) ann.value().getClazz().newInstance();
 			}
 			if(httpMethod instanceof PostMethod){
 				PostMethod post = (PostMethod) httpMethod;
+				post.setURI(new org.apache.commons.httpclient.URI(url, true));
 				List<org.apache.commons.httpclient.methods.multipart.Part> parts = new ArrayList<Part>();
 				if (params != null && !params.isEmpty()) {
 					Iterator<Map.Entry<String, Object>> iter = params
