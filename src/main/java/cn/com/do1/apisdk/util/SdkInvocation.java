@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.commons.httpclient.HttpMethodBase;
 import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.methods.multipart.FilePart;
@@ -178,7 +177,7 @@ public class SdkInvocation implements InvocationHandler{
 			}else{
 				// A method built this way gets no URL in its constructor; it is set later with
 				// setURI.
-				httpMethod = (HttpMethodBase) ann.value().getClazz().newInstance();
+				httpMethod = ann.value().getClazz().newInstance();
 			}
 			if(httpMethod instanceof PostMethod){
 				PostMethod post = (PostMethod) httpMethod;
@@ -224,12 +223,12 @@ public class SdkInvocation implements InvocationHandler{
 						urlSb.append("&"+entry.getKey()+"="+URLEncoder.encode(entry.getValue().toString(), "UTF-8")).append("&");
 					}
 				}
-				((HttpMethodBase)httpMethod).setURI( new org.apache.commons.httpclient.URI(urlSb.toString(), true));
+				httpMethod.setURI( new org.apache.commons.httpclient.URI(urlSb.toString(), true));
 			}
 			int responseStatus = httpClient.executeMethod(httpMethod);
 			// Any status other than 200 is an error; the body is parsed only on 200.
 			if (responseStatus == HttpStatus.SC_OK) {
-				InputStream is = ((HttpMethodBase)httpMethod).getResponseBodyAsStream();
+				InputStream is = httpMethod.getResponseBodyAsStream();
 				String text = IOUtils.toString(is, "UTF-8");
 				Map<String,Class> classMap = new HashMap();
 				// For a void return, data is not mapped to a type and the reply is read as a plain
@@ -246,8 +245,8 @@ public class SdkInvocation implements InvocationHandler{
 			// The request is always aborted and its connection released, whether it succeeded or
 			// failed.
 			if (httpMethod != null) {
-				((HttpMethodBase)httpMethod).abort();
-				((HttpMethodBase)httpMethod).releaseConnection();
+				httpMethod.abort();
+				httpMethod.releaseConnection();
 			}
 		}
 	}
