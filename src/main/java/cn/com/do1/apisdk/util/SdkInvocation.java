@@ -76,8 +76,8 @@ public class SdkInvocation implements InvocationHandler{
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 		// The method-level SdkAnnotation supplies the path that is appended to baseUrl.
-		SdkAnnotation ama = method.getAnnotation(SdkAnnotation.class);
-		if(ama == null){
+		SdkAnnotation pathAnnotation = method.getAnnotation(SdkAnnotation.class);
+		if(pathAnnotation == null){
 			throw new RuntimeException("接口未注解SdkAnnotation");
 		}
 		StringBuilder sb = new StringBuilder();
@@ -135,7 +135,7 @@ public class SdkInvocation implements InvocationHandler{
 		// Removes the trailing "&" left by the last appended pair.
 		sb.deleteCharAt(sb.length() - 1);
 
-		SdkResult result = doHttp(SdkConfig.getString("baseUrl")+ama.value()+"?"+sb.toString(), params, method.getReturnType(), ann);
+		SdkResult result = doHttp(SdkConfig.getString("baseUrl")+pathAnnotation.value()+"?"+sb.toString(), params, method.getReturnType(), ann);
 		// Code 0 means success; any other code is raised as a RuntimeException that carries the
 		// code and the description.
 		if(result.getCode() == 0){
