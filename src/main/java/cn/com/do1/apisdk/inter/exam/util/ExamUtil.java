@@ -16,7 +16,6 @@ public class ExamUtil {
 		 BigDecimal b= new BigDecimal(Float.toString(num));
 		 // Example: decimal(0.66666f, 4) gives 0.6667. A negative place rounds to tens, hundreds
 		 // and so on.
-		 float f1=b.setScale(place, BigDecimal.ROUND_HALF_UP).floatValue(); //保留N位小数
-		 return f1;
+		 return b.setScale(place, BigDecimal.ROUND_HALF_UP).floatValue(); //保留N位小数
 	}
 }
