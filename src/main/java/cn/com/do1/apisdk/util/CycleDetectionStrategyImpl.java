@@ -11,14 +11,14 @@ import net.sf.json.util.CycleDetectionStrategy;
 public class CycleDetectionStrategyImpl extends CycleDetectionStrategy{
 
 	@Override
-	public JSONArray handleRepeatedReferenceAsArray(Object arg0) {
+	public JSONArray handleRepeatedReferenceAsArray(Object reference) {
 		// Every repeated reference becomes a fresh empty array, so the repeated content is dropped
 		// from the output.
 		return JSONArray.fromObject("[]");
 	}
 
 	@Override
-	public JSONObject handleRepeatedReferenceAsObject(Object arg0) {
+	public JSONObject handleRepeatedReferenceAsObject(Object reference) {
 		return JSONObject.fromObject("{}");
 	}
 
